@@ -1,0 +1,4 @@
+// Host stand-in.
+package com.mojang.authlib;
+
+public class GameProfile {}

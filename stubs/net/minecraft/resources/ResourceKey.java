@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {}

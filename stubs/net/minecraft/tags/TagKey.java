@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.tags;
+
+public final class TagKey<T> {}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(null);
+}

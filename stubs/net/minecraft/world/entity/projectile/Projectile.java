@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	Projectile(EntityType<? extends Projectile> entityType, Level level) { super(entityType, level); }
+	public void setOwner(Entity owner) { this.owner = owner; }
+	public Entity getOwner() { return owner; }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {}
+	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
+}
