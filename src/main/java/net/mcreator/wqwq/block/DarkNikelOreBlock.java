@@ -1,0 +1,16 @@
+package net.mcreator.wqwq.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkNikelOreBlock extends Block {
+
+    public DarkNikelOreBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.STONE)
+                .strength(3f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+}

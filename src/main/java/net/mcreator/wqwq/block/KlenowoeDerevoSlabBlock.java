@@ -1,0 +1,15 @@
+package net.mcreator.wqwq.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KlenowoeDerevoSlabBlock extends SlabBlock {
+
+    public KlenowoeDerevoSlabBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOD)
+                .strength(2f, 3f)
+        );
+    }
+}

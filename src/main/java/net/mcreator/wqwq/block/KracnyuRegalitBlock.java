@@ -1,0 +1,24 @@
+package net.mcreator.wqwq.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KracnyuRegalitBlock extends Block {
+
+    public KracnyuRegalitBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRAVEL)
+                .strength(1f, 10f)
+                .requiresCorrectToolForDrops()
+                .speedFactor(0.1f)
+        );
+    }
+
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

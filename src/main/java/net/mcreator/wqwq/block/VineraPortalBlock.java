@@ -1,0 +1,17 @@
+package net.mcreator.wqwq.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VineraPortalBlock extends Block {
+
+    public VineraPortalBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GLASS)
+                .strength(-1f, 3600000f)
+                .noCollission()
+                .lightLevel(state -> 11)
+        );
+    }
+}
