@@ -1,0 +1,12 @@
+package net.mcreator.wqwq.item;
+
+import net.mcreator.wqwq.init.WqwqModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class SernayKislotaItem extends BucketItem {
+	public SernayKislotaItem() {
+		super(WqwqModFluids.SERNAY_KISLOTA.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
