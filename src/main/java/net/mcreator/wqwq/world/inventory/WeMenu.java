@@ -1,0 +1,24 @@
+package net.mcreator.wqwq.world.inventory;
+
+import net.mcreator.wqwq.init.WqwqModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class WeMenu extends AbstractContainerMenu {
+	public WeMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(WqwqModMenus.WE.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}
