@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.resources;
-
 public class ResourceKey<T> {}

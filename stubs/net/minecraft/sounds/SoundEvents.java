@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.core.Holder;
 
 public class SoundEvents {

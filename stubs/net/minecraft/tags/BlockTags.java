@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.tags;
-
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.tags;
-
 public final class TagKey<T> {}

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
+public class VillagerModel<T> extends HierarchicalModel<T> {
 	private final ModelPart root;
 	public VillagerModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }

@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

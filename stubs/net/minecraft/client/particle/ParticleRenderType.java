@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
 }

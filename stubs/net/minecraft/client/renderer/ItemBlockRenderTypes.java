@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType translucent() { return TRANSLUCENT; }

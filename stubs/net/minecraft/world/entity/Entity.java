@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;

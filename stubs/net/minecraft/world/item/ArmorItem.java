@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {

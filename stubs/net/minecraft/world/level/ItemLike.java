@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

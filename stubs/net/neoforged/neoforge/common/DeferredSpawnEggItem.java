@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {}
 	public static final class Properties {

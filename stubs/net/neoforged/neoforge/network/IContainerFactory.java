@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -12,5 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return (T) Objects.requireNonNull(value, id::toString); }
 }

@@ -28,22 +28,21 @@ public class Example {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new HashMap<>();
-	private static boolean loaded;
-
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
+	static {
 		IEventBus modBus = BusBuilder.builder().build();
 		new WqwqMod(modBus);
 		for (Class<?> subscriber : List.of(WqwqModEntities.class, WqwqModEntityRenderers.class, WqwqModFluids.FluidsClientSideHandler.class, WqwqModFuels.class, WqwqModParticles.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-		modBus.post(new RegisterEvent(NeoForgeRegistries.Keys.FLUID_TYPES));
+		modBus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES.key()));
 		List.of(Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.PARTICLE_TYPE).forEach(key -> modBus.post(new RegisterEvent(key)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
+	}
+
+	/** Loads the mod, once a JVM: the first call runs the static block above. */
+	public static void load() {
 	}
 
 	public static void main(String[] args) {

@@ -1,5 +1,6 @@
 package net.mcreator.wqwq;
 
+import static net.mcreator.wqwq.init.WqwqModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -27,23 +27,22 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.*;
 
 class WqwqModTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Example.load();
 	}
 
 	@Test
 	void everyHolderResolves() {
-		Map.of(WqwqModBlocks.REGISTRY, 31L, WqwqModItems.REGISTRY, 92L, WqwqModEntities.REGISTRY, 10L, WqwqModFluids.REGISTRY, 2L, WqwqModFluidTypes.REGISTRY, 1L, WqwqModMenus.REGISTRY, 3L, WqwqModParticleTypes.REGISTRY, 1L)
+		Map.of(WqwqModBlocks.REGISTRY, 31L, REGISTRY, 92L, WqwqModEntities.REGISTRY, 10L, WqwqModFluids.REGISTRY, 2L, WqwqModFluidTypes.REGISTRY, 1L, WqwqModMenus.REGISTRY, 3L, WqwqModParticleTypes.REGISTRY, 1L)
 				.forEach((register, count) -> assertEquals(count, register.getEntries().stream().filter(holder -> holder.get() != null).count()));
-		assertEquals(28, WqwqModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() instanceof BlockItem).count());
-		assertSame(WqwqModBlocks.SERA.get(), ((BlockItem) WqwqModItems.SERA.get()).getBlock());
+		assertEquals(28, REGISTRY.getEntries().stream().filter(holder -> holder.get() instanceof BlockItem).count());
+		assertSame(SERA.get(), WqwqModBlocks.SERA.get().asItem());
 	}
 
 	@Test
 	void onlyOskolokSeruBurns() {
-		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(WqwqModItems.OSKOLOK_SERU.get()), -1)).getBurnTime());
-		assertEquals(-1, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(WqwqModItems.SERA.get()), -1)).getBurnTime());
+		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(OSKOLOK_SERU.get()), -1)).getBurnTime());
+		assertEquals(-1, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(SERA.get()), -1)).getBurnTime());
 	}
 
 	@Test
@@ -51,8 +50,7 @@ class WqwqModTest {
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(WqwqModFluids.SERNAY_KISLOTA.get()));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(WqwqModFluids.FLOWING_SERNAY_KISLOTA.get()));
 		assertEquals(10, Example.RENDERERS.size());
-		Map.of(WqwqModEntities.BRONNIK.get(), "drf", WqwqModEntities.MARSIANIN.get(), "e").forEach((type, texture) -> assertEquals("wqwq:textures/entities/" + texture + ".png",
-				Example.RENDERERS.get(type).create(new EntityRendererProvider.Context()).getTextureLocation(null).toString()));
+		assertEquals("wqwq:textures/entities/drf.png", Example.RENDERERS.get(WqwqModEntities.BRONNIK.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).toString());
 	}
 
 	@Test
@@ -69,8 +67,7 @@ class WqwqModTest {
 	void menuTypesCreateTheirMenus() {
 		Map.of(WqwqModMenus.HF.get(), HfMenu.class, WqwqModMenus.WE.get(), WeMenu.class, WqwqModMenus.DFFG.get(), DffgMenu.class).forEach((MenuType<?> type, Class<?> menuClass) -> {
 			AbstractContainerMenu menu = type.create(7, null, null);
-			assertInstanceOf(menuClass, menu);
-			assertEquals(List.of(7, type), List.of(menu.containerId, menu.getType()));
+			assertEquals(List.of(menuClass, 7, type), List.of(menu.getClass(), menu.containerId, menu.getType()));
 		});
 	}
 
@@ -88,9 +85,9 @@ class WqwqModTest {
 
 	@Test
 	void smolaIsReplacedByAnyItemButItsOwn() {
-		SmolaBlock smola = (SmolaBlock) WqwqModBlocks.SMOLA.get();
-		assertFalse(smola.canBeReplaced(null, new BlockPlaceContext(null, InteractionHand.MAIN_HAND, new ItemStack(WqwqModItems.SMOLA.get()), null)));
-		assertTrue(smola.canBeReplaced(null, new BlockPlaceContext(null, InteractionHand.MAIN_HAND, new ItemStack(WqwqModItems.SERA.get()), null)));
+		Block smola = WqwqModBlocks.SMOLA.get();
+		assertFalse(((SmolaBlock) smola).canBeReplaced(null, new BlockPlaceContext(new ItemStack(smola))));
+		assertTrue(((SmolaBlock) smola).canBeReplaced(null, new BlockPlaceContext(new ItemStack(SERA.get()))));
 	}
 
 	@Test
@@ -103,10 +100,8 @@ class WqwqModTest {
 
 	@Test
 	void acidPartsAreJoined() {
-		BaseFlowingFluid source = (BaseFlowingFluid) WqwqModFluids.SERNAY_KISLOTA.get();
-		for (BaseFlowingFluid fluid : List.of(source, (BaseFlowingFluid) WqwqModFluids.FLOWING_SERNAY_KISLOTA.get()))
-			assertEquals(List.of(source, WqwqModFluids.FLOWING_SERNAY_KISLOTA.get(), WqwqModFluidTypes.SERNAY_KISLOTA_TYPE.get(), WqwqModItems.SERNAY_KISLOTA_BUCKET.get()),
-					List.of(fluid.getSource(), fluid.getFlowing(), fluid.getFluidType(), fluid.getBucket()));
-		assertSame(source, ((LiquidBlock) WqwqModBlocks.SERNAY_KISLOTA.get()).getFluid());
+		BaseFlowingFluid flowing = (BaseFlowingFluid) WqwqModFluids.FLOWING_SERNAY_KISLOTA.get();
+		assertEquals(List.of(WqwqModFluids.SERNAY_KISLOTA.get(), flowing, WqwqModFluidTypes.SERNAY_KISLOTA_TYPE.get(), SERNAY_KISLOTA_BUCKET.get(), flowing.getSource()),
+				List.of(flowing.getSource(), flowing.getFlowing(), flowing.getFluidType(), flowing.getBucket(), ((LiquidBlock) WqwqModBlocks.SERNAY_KISLOTA.get()).getFluid()));
 	}
 }

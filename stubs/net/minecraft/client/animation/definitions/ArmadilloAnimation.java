@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.animation.definitions;
-
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class ArmadilloAnimation {

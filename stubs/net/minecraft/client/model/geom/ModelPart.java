@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.stream.Stream;
 
 public final class ModelPart {

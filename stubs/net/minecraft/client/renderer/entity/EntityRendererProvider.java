@@ -1,11 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public interface RangedAttackMob {

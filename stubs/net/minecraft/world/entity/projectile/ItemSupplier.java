@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {

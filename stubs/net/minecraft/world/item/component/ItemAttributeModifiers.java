@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item.component;
-
 public class ItemAttributeModifiers {}

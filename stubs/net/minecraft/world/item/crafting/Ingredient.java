@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {

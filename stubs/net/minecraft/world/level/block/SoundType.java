@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType GLASS = new SoundType();
 	public static final SoundType GRASS = new SoundType();

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.Event;
 
 public class FMLClientSetupEvent extends Event {}

@@ -1,11 +1,8 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.Map;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 

@@ -1,11 +1,8 @@
 package net.mcreator.wqwq.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class KracnyuRegalitBlock extends Block {
 
@@ -16,9 +13,5 @@ public class KracnyuRegalitBlock extends Block {
                 .requiresCorrectToolForDrops()
                 .speedFactor(0.1f)
         );
-    }
-
-    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
     }
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class SernayKislotaFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> WqwqModFluidTypes.SERNAY_KISLOTA_TYPE.get(), () -> WqwqModFluids.SERNAY_KISLOTA.get(), () -> WqwqModFluids.FLOWING_SERNAY_KISLOTA.get())
-			.bucket(() -> WqwqModItems.SERNAY_KISLOTA_BUCKET.get()).block(() -> (LiquidBlock) WqwqModBlocks.SERNAY_KISLOTA.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(WqwqModFluidTypes.SERNAY_KISLOTA_TYPE, WqwqModFluids.SERNAY_KISLOTA, WqwqModFluids.FLOWING_SERNAY_KISLOTA)
+			.bucket(WqwqModItems.SERNAY_KISLOTA_BUCKET).block(() -> (LiquidBlock) WqwqModBlocks.SERNAY_KISLOTA.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SamozvetnauArmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3, Type.BODY, 8),
+			Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3),
 			10, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(new ItemStack(WqwqModItems.SAMOZVETNAU.get())),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("wqwq:samozvetnau_armor"))), 2f, 0f));
 

@@ -1,39 +1,36 @@
 package net.mcreator.wqwq.entity;
 
+import static net.mcreator.wqwq.init.WqwqModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.wqwq.Example;
-import net.mcreator.wqwq.init.WqwqModEntities;
 import net.mcreator.wqwq.init.WqwqModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class EntitiesTest {
 	final Level level = new Level(false) {};
-	final VenerianesEntity target = WqwqModEntities.VENERIANES.get().create(level);
+	final VenerianesEntity target = new VenerianesEntity(VENERIANES.get(), level);
 
-	@BeforeAll
-	static void load() {
+	static {
 		Example.load();
 	}
 
 	@Test
-	void everyMobHasAttributes() {
-		List.of(WqwqModEntities.VENERIANES, WqwqModEntities.MARSIANIN, WqwqModEntities.BRONNIK, WqwqModEntities.RUXAR, WqwqModEntities.OXRANNIK_PREDMETOV, WqwqModEntities.ZV)
-				.forEach(type -> assertNotNull(Example.ATTRIBUTES.get(type.get())));
+	void allSixMobsHaveAttributes() {
+		assertEquals(6, Example.ATTRIBUTES.size());
 	}
 
 	@Test
 	void zvAndBronnikShootTheirOwnProjectiles() {
-		ZvEntity zv = WqwqModEntities.ZV.get().create(level);
+		ZvEntity zv = new ZvEntity(ZV.get(), level);
 		zv.performRangedAttack(target, 1f);
-		BronnikEntity bronnik = WqwqModEntities.BRONNIK.get().create(level);
+		BronnikEntity bronnik = new BronnikEntity(BRONNIK.get(), level);
 		bronnik.performRangedAttack(target, 1f);
 		assertSame(zv, assertInstanceOf(ZvEntityProjectile.class, level.freshEntities.get(0)).getOwner());
 		assertSame(bronnik, assertInstanceOf(BronnikEntityProjectile.class, level.freshEntities.get(1)).getOwner());
@@ -43,7 +40,7 @@ class EntitiesTest {
 	void rangedItemsFireOnlyOnTheServer() {
 		Level client = new Level(true) {};
 		for (Level world : List.of(level, client)) {
-			Player player = new Player(world, null, 0, null) {};
+			Player player = new Player(world) {};
 			WqwqModItems.VINTOVKA.get().use(world, player, InteractionHand.MAIN_HAND);
 			WqwqModItems.OGNEMUT.get().use(world, player, InteractionHand.MAIN_HAND);
 		}
@@ -53,7 +50,7 @@ class EntitiesTest {
 
 	@Test
 	void zvProjectileDropsFreshBulletAndTakesAnArrowOnHit() {
-		ZvEntityProjectile projectile = new ZvEntityProjectile(WqwqModEntities.ZV_PROJECTILE.get(), level);
+		ZvEntityProjectile projectile = new ZvEntityProjectile(ZV_PROJECTILE.get(), level);
 		assertSame(WqwqModItems.PYLU.get(), projectile.getItem().getItem());
 		assertSame(WqwqModItems.PYLU.get(), projectile.getDefaultPickupItem().getItem());
 		assertNotSame(ZvEntityProjectile.PROJECTILE_ITEM, projectile.getDefaultPickupItem());

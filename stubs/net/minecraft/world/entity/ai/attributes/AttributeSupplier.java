@@ -1,11 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-
 public class AttributeSupplier {
 	public static class Builder {
-		public Builder add(Holder<Attribute> attribute, double value) { return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

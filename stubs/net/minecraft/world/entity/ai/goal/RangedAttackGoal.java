@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {

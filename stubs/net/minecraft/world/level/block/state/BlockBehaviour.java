@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 

@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-
-public class Attributes {
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(null);
-}
