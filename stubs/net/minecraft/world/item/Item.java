@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Properties food(FoodProperties food) { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

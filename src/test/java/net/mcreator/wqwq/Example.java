@@ -28,6 +28,7 @@ public class Example {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new HashMap<>();
+
 	static {
 		IEventBus modBus = BusBuilder.builder().build();
 		new WqwqMod(modBus);

@@ -12,7 +12,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(entityType, owner.getX(), owner.getY(), owner.getZ(), level, pickupItemStack, firedFromWeapon);
-		setOwner(owner);
+		this.owner = owner;
 	}
 	protected void doPostHurtEffects(LivingEntity target) {}
 	protected abstract ItemStack getDefaultPickupItem();

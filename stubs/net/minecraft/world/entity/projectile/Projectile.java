@@ -4,9 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	Entity owner;
 	Projectile(EntityType<? extends Projectile> entityType, Level level) { super(entityType, level); }
-	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
