@@ -47,7 +47,6 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		load();
 		List.of(WqwqModBlocks.REGISTRY, WqwqModItems.REGISTRY, WqwqModEntities.REGISTRY, WqwqModFluids.REGISTRY, WqwqModFluidTypes.REGISTRY, WqwqModMenus.REGISTRY, WqwqModParticleTypes.REGISTRY)
 				.forEach(register -> System.out.println(register.getEntries().size() + " " + register.getEntries().stream().map(holder -> holder.getId() + "=" + holder.get().getClass().getSimpleName()).toList()));
 		System.out.println(WqwqModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() instanceof BlockItem).count() + " block items, " + ATTRIBUTES.size() + " mob attributes, "

@@ -47,8 +47,8 @@ class WqwqModTest {
 
 	@Test
 	void clientRegistersLayersAndRenderers() {
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(WqwqModFluids.SERNAY_KISLOTA.get()));
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(WqwqModFluids.FLOWING_SERNAY_KISLOTA.get()));
+		for (var fluid : List.of(WqwqModFluids.SERNAY_KISLOTA.get(), WqwqModFluids.FLOWING_SERNAY_KISLOTA.get()))
+			assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		assertEquals(10, Example.RENDERERS.size());
 		assertEquals("wqwq:textures/entities/drf.png", Example.RENDERERS.get(WqwqModEntities.BRONNIK.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).toString());
 	}
@@ -85,9 +85,10 @@ class WqwqModTest {
 
 	@Test
 	void smolaIsReplacedByAnyItemButItsOwn() {
-		Block smola = WqwqModBlocks.SMOLA.get();
-		assertFalse(((SmolaBlock) smola).canBeReplaced(null, new BlockPlaceContext(new ItemStack(smola))));
-		assertTrue(((SmolaBlock) smola).canBeReplaced(null, new BlockPlaceContext(new ItemStack(SERA.get()))));
+		SmolaBlock smola = (SmolaBlock) WqwqModBlocks.SMOLA.get();
+		assertFalse(smola.canBeReplaced(null, new BlockPlaceContext(new ItemStack(smola))));
+		assertTrue(smola.canBeReplaced(null, new BlockPlaceContext(new ItemStack(SERA.get()))));
+		assertEquals(0.1f, smola.getSpeedFactor());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class SmolaBlock extends Block {
                 .lightLevel(state -> 1)
                 .noCollission()
                 .friction(1.5f)
-                .speedFactor(-0.1f)
+                .speedFactor(0.1f)
                 .jumpFactor(0.1f)
         );
     }

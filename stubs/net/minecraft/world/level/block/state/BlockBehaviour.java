@@ -5,8 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	protected final float speedFactor;
+	public BlockBehaviour(BlockBehaviour.Properties properties) { speedFactor = properties.speedFactor; }
 	public static class Properties {
+		float speedFactor = 1f;
 		public static Properties of() { return new Properties(); }
 		public Properties mapColor(MapColor mapColor) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
@@ -18,7 +20,7 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties friction(float friction) { return this; }
-		public Properties speedFactor(float speedFactor) { return this; }
+		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
 		public Properties jumpFactor(float jumpFactor) { return this; }
 	}
 }
