@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class TitanovuySwordItem extends SwordItem {
@@ -36,7 +35,7 @@ public class TitanovuySwordItem extends SwordItem {
 		public Ingredient getRepairIngredient() {
 			// Runs each time the repair ingredient is requested, so the registered item must exist
 			// by then.
-			return Ingredient.of(new ItemStack((ItemLike) WqwqModItems.TITANOVUY_SLITOK.get()));
+			return Ingredient.of(new ItemStack(WqwqModItems.TITANOVUY_SLITOK.get()));
 		}
 	};
 
